@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Server {
+    private final PluginManager pluginManager = new PluginManager();
+    public PluginManager getPluginManager() { return pluginManager; }
+}

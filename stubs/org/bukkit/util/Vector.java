@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.util;
+
+public class Vector {
+    private double x, y, z;
+    public Vector(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+    public Vector add(Vector other) { return new Vector(x + other.x, y + other.y, z + other.z); }
+    public Vector multiply(double factor) { return new Vector(x * factor, y * factor, z * factor); }
+    public Vector setY(double y) { this.y = y; return this; }
+    public String toString() { return x + "," + y + "," + z; }
+}
