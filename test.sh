@@ -7,7 +7,7 @@ check() { if echo "$out" | grep -q "$1"; then passed=$((passed + 1)); else faile
 run
 check 'Changes are .*enabled'
 check 'thrown 2.0,1.5,0.0'
-check 'thrown 0.0,1.0,0.0 lands as DIRT'
+check '\(-*[1-3]\).0,63.*thrown \1.0,1.0.*DIRT'
 run toggle
 check 'Plugin is .*disabled'
 run reload 'player toggle'

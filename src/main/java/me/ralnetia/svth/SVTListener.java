@@ -42,7 +42,7 @@ public class SVTListener implements Listener {
                  FallingBlock fblock = b.getLocation().getWorld().spawnFallingBlock(b.getLocation(), b.getType(), b.getData());
                  fblock.setDropItem(false);
                  fblock.setMetadata("fallingBlock_SVT", new FixedMetadataValue(plugin, "fallingBlock_SVT"));
-                 Vector dir = fblock.getLocation().toVector().add(b.getLocation().toVector().multiply(-1));
+                 Vector dir = fblock.getLocation().toVector().add(loc.toVector().multiply(-1));
                  dir.setY(yMultiplier);
                  fblock.setVelocity(dir);
                  b.setType(Material.AIR);
